@@ -1,0 +1,9 @@
+// Stand-in for Brigadier.
+package com.mojang.brigadier.builder;
+
+public class LiteralArgumentBuilder<S> {
+    public final String literal;
+    public LiteralArgumentBuilder(String literal) {
+        this.literal = literal;
+    }
+}
